@@ -197,8 +197,8 @@ public class ConfigurationHandler
 			RemoveBedrock = Config.getBoolean("Remove Bedrock", "Bedrock", false, "If true Overworld Bedrock will be removed.");
 			FlatBedrockNether = Config.getBoolean("Flat Bedrock Nether", "Bedrock", true, "If true Nether Bedrock will be removed.");
 			RemoveBedrockNether = Config.getBoolean("Remove Bedrock Nether", "Bedrock", false, "If true Nether Bedrock will be removed.");
-			FlatBedrockNetherCeiling = Config.getBoolean("Remove Bedrock Nether", "Bedrock", true, "If true Nether Ceiling Bedrock will be removed.");
-			RemoveBedrockNetherCeiling = Config.getBoolean("Remove Bedrock Nether", "Bedrock", false, "If true Nether Ceiling Bedrock will be removed.");
+			FlatBedrockNetherCeiling = Config.getBoolean("Flat Bedrock Nether Ceiling", "Bedrock", true, "If true Nether Ceiling Bedrock will be removed.");
+			RemoveBedrockNetherCeiling = Config.getBoolean("Remove Bedrock Nether Ceiling", "Bedrock", false, "If true Nether Ceiling Bedrock will be removed.");
 
 		}
 		catch (Exception exception)

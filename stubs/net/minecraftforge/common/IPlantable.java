@@ -1,0 +1,5 @@
+// Stand-in for Forge (FML) 1.7.10, not Forge itself: only what emptyList calls.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}

@@ -18,6 +18,7 @@ public class ItemTool extends Item {
         this.field_77777_bU = 1;
     }
 
+    @Override
     public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entity) {
         stack.func_77972_a(1, entity);
         return true;

@@ -4,8 +4,6 @@ package net.minecraft.item;
 import java.util.Set;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
 
 public class ItemTool extends Item {
     protected float field_77864_a;
@@ -16,12 +14,6 @@ public class ItemTool extends Item {
         this.maxDamage = material.maxUses;
         this.field_77864_a = material.efficiency;
         this.field_77777_bU = 1;
-    }
-
-    @Override
-    public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entity) {
-        stack.func_77972_a(1, entity);
-        return true;
     }
 
     @Override

@@ -5,6 +5,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import emptyList.Blocks.BlockOre;
 import emptyList.Blocks.BlockPath;
 import emptyList.Blocks.BlockStandard;
+import emptyList.Items.ItemBlockPath;
 import emptyList.Utility.ConfigurationHandler;
 
 import net.minecraft.block.Block;
@@ -54,7 +55,7 @@ public class EmptyListBlocks {
         }
         if(ConfigurationHandler.EnabbleBlockPath) {
             blockPath = new BlockPath().func_149663_c("blockPath");
-            GameRegistry.registerBlock(blockPath, blockPath.func_149739_a());
+            GameRegistry.registerBlock(blockPath, ItemBlockPath.class, blockPath.func_149739_a());
         }
         // ore
         if(ConfigurationHandler.EnableTin) {

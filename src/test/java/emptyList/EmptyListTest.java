@@ -197,6 +197,10 @@ public class EmptyListTest {
             PotionEffect speed = player.field_70713_bf.get(1);
             assertEquals(20 - 5 * meta, speed.field_76460_b);
             assertEquals(meta, speed.field_76461_c);
+            ItemStack path = tab.get(meta);
+            use(path.func_77973_b(), path, meta, 1, 0, 1);
+            assertEquals("placed as its kind", meta, world.func_72805_g(meta, 2, 0));
+            assertEquals("drops its kind", meta, EmptyListBlocks.blockPath.getDrops(world, meta, 2, 0, meta, 0).get(0).func_77960_j());
         }
     }
 
@@ -220,6 +224,10 @@ public class EmptyListTest {
         assertEquals(6.0F, EmptyListItems.itemHammerIron.getDigSpeed(hammer, Blocks.field_150348_b, 0), 0);
         assertEquals(1.0F, EmptyListItems.itemHammerIron.getDigSpeed(hammer, Blocks.field_150346_d, 0), 0);
         assertEquals(32.0F, EmptyListItems.itemHammerDiamond.getDigSpeed(hammer, Blocks.field_150343_Z, 0), 0);
+        world.field_72995_K = true;
+        world.func_147449_b(2, 0, 0, Blocks.field_150348_b);
+        EmptyListItems.itemHammerIron.func_150894_a(hammer, world, Blocks.field_150348_b, 2, 0, 0, player);
+        assertEquals("no drops on the client", 2, world.field_72996_f.size());
     }
 
     @Test
@@ -304,6 +312,9 @@ public class EmptyListTest {
         assertTrue(expire(Blocks.field_150346_d));
         assertTrue(expire(Blocks.field_150349_c));
         assertFalse(expire(Blocks.field_150348_b));
+        world.func_147449_b(-1, 63, -1, Blocks.field_150346_d);
+        MinecraftForge.EVENT_BUS.post(new ItemExpireEvent(new EntityItem(world, -0.5, 64, -0.5, new ItemStack(Blocks.field_150345_g, 1, 3))));
+        assertEquals("at negative x and z", Blocks.field_150345_g, world.func_147439_a(-1, 64, -1));
         load("World.Auto Plant Sapplings=false");
         assertFalse(expire(Blocks.field_150346_d));
     }

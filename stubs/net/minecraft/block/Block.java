@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.7.10, not the game: only what emptyList calls.
 package net.minecraft.block;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -98,6 +99,18 @@ public class Block {
 
     public int func_149745_a(Random random) {
         return 1;
+    }
+
+    /** The metadata of the item a broken block drops. */
+    public int func_149692_a(int meta) {
+        return 0;
+    }
+
+    /** What breaking the block drops: its own item, as many as it drops, with the damage it gives. */
+    public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int meta, int fortune) {
+        ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
+        drops.add(new ItemStack(Item.func_150898_a(this), func_149745_a(new Random()), func_149692_a(meta)));
+        return drops;
     }
 
     public int func_149701_w() {

@@ -26,7 +26,7 @@ public class Item {
         }
     }
 
-    private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
+    static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 
     protected IIcon field_77791_bV;
     public CreativeTabs field_77701_a;
@@ -53,6 +53,16 @@ public class Item {
         return this;
     }
 
+    /** Stacks with other damage are other kinds: nothing here tells them apart. */
+    public Item func_77627_a(boolean hasSubtypes) {
+        return this;
+    }
+
+    /** The block metadata this item places for a stack's damage. */
+    public int func_77647_b(int damage) {
+        return 0;
+    }
+
     public Item func_77656_e(int maxDamage) {
         this.maxDamage = maxDamage;
         return this;
@@ -61,7 +71,7 @@ public class Item {
     /** The block's item form, made the first time it is asked for. */
     public static Item func_150898_a(Block block) {
         if (!blockItems.containsKey(block)) {
-            blockItems.put(block, new ItemBlock(block));
+            new ItemBlock(block);
         }
         return blockItems.get(block);
     }

@@ -69,6 +69,12 @@ public class BlockPath extends Block{
         }
     }
 
+    // a broken path drops its own kind
+    @Override
+    public int func_149692_a(int metadata){
+        return metadata;
+    }
+
     @Override
     public boolean func_149662_c(){
         return false;

@@ -59,13 +59,15 @@ public class ItemHammer extends ItemTool {
 
         if ( ( tempTarget == Blocks.field_150348_b ) || ( tempTarget == Blocks.field_150347_e ) ) {
             world.func_147468_f(x, y, z);
-            world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(EmptyListItems.itemCrushedCobblestome, 64)));
+            if (!world.field_72995_K)
+                world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(EmptyListItems.itemCrushedCobblestome, 64)));
             itemStack.func_77972_a(1, player);
         }
 
         if ( tempTarget == Blocks.field_150343_Z ) {
             world.func_147468_f(x, y, z);
-            world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(EmptyListItems.itemCrushedObsidian, 32)));
+            if (!world.field_72995_K)
+                world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(EmptyListItems.itemCrushedObsidian, 32)));
             itemStack.func_77972_a(1, player);
         }
 

@@ -20,9 +20,9 @@ public class Events
 		ItemStack itemStack = entityItem.func_92059_d();
 		Item item = itemStack.func_77973_b();
 
-		double x = entityItem.field_70165_t;
+		double x = Math.floor(entityItem.field_70165_t);
 		double y = entityItem.field_70163_u;
-		double z = entityItem.field_70161_v;
+		double z = Math.floor(entityItem.field_70161_v);
 		if (ConfigurationHandler.EnableAutoPlantSappling == true)
 			if (Block.func_149634_a(item) instanceof BlockSapling)
 			{

@@ -14,6 +14,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -40,8 +41,17 @@ public class GameRegistry {
     }
 
     public static Block registerBlock(Block block, String name) {
+        return registerBlock(block, ItemBlock.class, name);
+    }
+
+    /** Registers the block with an item form of this class, made from the block. */
+    public static Block registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name) {
         blocks.put(name, block);
-        Item.func_150898_a(block);
+        try {
+            itemClass.getConstructor(Block.class).newInstance(block);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
         return block;
     }
 

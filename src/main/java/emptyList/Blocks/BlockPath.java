@@ -36,9 +36,9 @@ public class BlockPath extends Block{
     @SideOnly(Side.CLIENT)
     @Override
     public void func_149651_a(IIconRegister iconRegister) {
-        icons[0] = iconRegister.func_94245_a("eL".toLowerCase() + ":" + "blockPathDirt");
-        icons[1] = iconRegister.func_94245_a("eL".toLowerCase() + ":" + "blockPathStone");
-        icons[2] = iconRegister.func_94245_a("eL".toLowerCase() + ":" + "blockPathObsidian");
+        icons[0] = iconRegister.func_94245_a(EmptyListMain.MODID.toLowerCase() + ":" + "blockPathDirt");
+        icons[1] = iconRegister.func_94245_a(EmptyListMain.MODID.toLowerCase() + ":" + "blockPathStone");
+        icons[2] = iconRegister.func_94245_a(EmptyListMain.MODID.toLowerCase() + ":" + "blockPathObsidian");
     }
 
     @Override

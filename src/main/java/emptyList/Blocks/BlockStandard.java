@@ -26,7 +26,7 @@ public class BlockStandard extends Block {
     @SideOnly(Side.CLIENT)
     @Override
     public void func_149651_a(IIconRegister iconRegister){
-        field_149761_L = iconRegister.func_94245_a("eL".toLowerCase() + ":" + this.func_149739_a().substring(5));
+        field_149761_L = iconRegister.func_94245_a(EmptyListMain.MODID.toLowerCase() + ":" + this.func_149739_a().substring(5));
     } //end registeredIcons
 
     @Override

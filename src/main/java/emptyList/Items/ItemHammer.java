@@ -38,7 +38,7 @@ public class ItemHammer extends ItemTool {
     @Override
     @SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister iconRegister){
-        field_77791_bV = iconRegister.func_94245_a("eL".toLowerCase() + ":" + this.func_77658_a().substring(5));
+        field_77791_bV = iconRegister.func_94245_a(EmptyListMain.MODID.toLowerCase() + ":" + this.func_77658_a().substring(5));
     }//end registerIcon
 
     //Display the current Durability in tool tip

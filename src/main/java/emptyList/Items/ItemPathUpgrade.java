@@ -5,6 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import emptyList.EmptyListBlocks;
 import emptyList.EmptyListItems;
+import emptyList.EmptyListMain;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -22,7 +23,7 @@ public class ItemPathUpgrade extends Item{
 
     @SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister iconRegister){
-        this.field_77791_bV = iconRegister.func_94245_a("eL".toLowerCase() + ":" + this.func_77658_a().substring(5));
+        this.field_77791_bV = iconRegister.func_94245_a(EmptyListMain.MODID.toLowerCase() + ":" + this.func_77658_a().substring(5));
     } //end registerIcon
 
     @Override

@@ -22,7 +22,7 @@ public class ItemReinforcedPickaxe extends ItemPickaxe {
 
     @SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister iconRegister){
-        field_77791_bV = iconRegister.func_94245_a("eL".toLowerCase() + ":" + this.func_77658_a().substring(5));
+        field_77791_bV = iconRegister.func_94245_a(EmptyListMain.MODID.toLowerCase() + ":" + this.func_77658_a().substring(5));
     } //end registerIcon
 
     public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced){

@@ -25,7 +25,7 @@ public class ItemSeedDibber extends Item{
 
     @SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister iconRegister){
-        field_77791_bV = iconRegister.func_94245_a("eL".toLowerCase() + ":" + this.func_77658_a().substring(5));
+        field_77791_bV = iconRegister.func_94245_a(EmptyListMain.MODID.toLowerCase() + ":" + this.func_77658_a().substring(5));
     } //end registerIcon
 
 

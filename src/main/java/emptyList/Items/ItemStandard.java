@@ -18,7 +18,7 @@ public class ItemStandard extends Item {
     @SideOnly(Side.CLIENT)
     @Override
     public void func_94581_a(IIconRegister iconRegister){
-        field_77791_bV = iconRegister.func_94245_a("eL".toLowerCase() + ":" + this.func_77658_a().substring(5));
+        field_77791_bV = iconRegister.func_94245_a(EmptyListMain.MODID.toLowerCase() + ":" + this.func_77658_a().substring(5));
     } //end registerIcon
 
 }

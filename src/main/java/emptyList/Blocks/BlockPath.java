@@ -54,8 +54,8 @@ public class BlockPath extends Block{
     @Override
     public void func_149724_b(World world, int x, int y, int z, Entity entity){
         if (entity instanceof EntityPlayer) {
-            int getBlockMeta = world.func_72805_g(x,y,z);
-            switch (getBlockMeta) {
+            int meta = world.func_72805_g(x,y,z);
+            switch (meta) {
                 case 0:
                     ((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 20, 0));
                     break;

@@ -51,7 +51,6 @@ public class ItemHammer extends ItemTool {
     @Override
     public boolean func_150894_a(ItemStack itemStack, World world, Block block, int x, int y, int z, EntityLivingBase entityLiving) {
         Block tempTarget = world.func_147439_a(x, y, z);
-        int meta = world.func_72805_g(x, y, z);
 
         if ( ! (entityLiving instanceof EntityPlayer) )
             return false;
@@ -79,8 +78,6 @@ public class ItemHammer extends ItemTool {
     @Override
     public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ){
         Block tempTarget = world.func_147439_a(x, y, z);
-        int meta = world.func_72805_g(x, y, z);
-        int Damage = 0;
 
         if (world.field_72995_K)
             return true;

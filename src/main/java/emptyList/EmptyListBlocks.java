@@ -53,7 +53,7 @@ public class EmptyListBlocks {
             GameRegistry.addRecipe(new ItemStack(blockCharcoal, 1), new Object[]{"XXX", "XXX", "XXX", 'X', new ItemStack(Items.field_151044_h, 1,1)});
             GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151044_h, 9, 1), new Object[]{blockCharcoal});
         }
-        if(ConfigurationHandler.EnabbleBlockPath) {
+        if(ConfigurationHandler.EnableBlockPath) {
             blockPath = new BlockPath().func_149663_c("blockPath");
             GameRegistry.registerBlock(blockPath, ItemBlockPath.class, blockPath.func_149739_a());
         }

@@ -50,7 +50,7 @@ public class EmptyListItems {
             GameRegistry.registerItem(itemPickaxeReinforcedDiamond, itemPickaxeReinforcedDiamond.func_77658_a());
         }
         // path cont.
-        if (ConfigurationHandler.EnabbleBlockPath) {
+        if (ConfigurationHandler.EnableBlockPath) {
             itemHammerIron = new ItemHammer(Item.ToolMaterial.IRON).func_77655_b("itemHammerIron");
             GameRegistry.registerItem(itemHammerIron, itemHammerIron.func_77658_a());
             itemHammerDiamond = new ItemHammer(HammerDiamond).func_77655_b("itemHammerDiamond");

@@ -24,7 +24,7 @@ public class Recipies {
             GameRegistry.addRecipe(new ItemStack(EmptyListItems.itemPickaxeReinforcedDiamond), new Object[]{"YYY", " X ", "   ", 'X', Items.field_151046_w, 'Y', EmptyListItems.itemIngotObsidian});
         }
 
-        if(ConfigurationHandler.EnabbleBlockPath) {
+        if(ConfigurationHandler.EnableBlockPath) {
             GameRegistry.addRecipe(new ItemStack(EmptyListItems.itemHammerIron), new Object[]{"XX ", "XYX", " Y ", 'X', Items.field_151042_j, 'Y', Items.field_151055_y});
             GameRegistry.addRecipe(new ItemStack(EmptyListItems.itemHammerDiamond), new Object[]{"XX ", "XYX", " Y ", 'X', Items.field_151045_i, 'Y', Items.field_151055_y});
         }

@@ -7,7 +7,7 @@ import net.minecraftforge.common.config.Configuration;
 public class ConfigurationHandler
 {
 	public static boolean	EnableCharcoalBlock;
-	public static boolean	EnabbleBlockPath;
+	public static boolean	EnableBlockPath;
 	public static boolean	EnableSeedDibber;
 	public static boolean	EnableReinforcedTools;
 	public static boolean	RemoveVanillaGen;
@@ -108,7 +108,7 @@ public class ConfigurationHandler
 			Config.load();
 
 			EnableCharcoalBlock = Config.getBoolean("Charcoal Block", "Blocks", true, "Set to false to dissable adding of a charcoal block");
-			EnabbleBlockPath = Config.getBoolean("Path Blocks", "Blocks", true, "Set to false to dissable adding of a path block");
+			EnableBlockPath = Config.getBoolean("Path Blocks", "Blocks", true, "Set to false to dissable adding of a path block");
 			RemoveVanillaGen = Config.get("!Generation Main", "If True Vanilla Ore Gen Will use this config.", true).getBoolean(true);
 			EnableAutoPlantSappling = Config.getBoolean("Auto Plant Sapplings", "World", true, "Set to false to dissable auto replanting of dropped sapplings");
 			EnableTin = Config.getBoolean("Enable Tin", "Tin", true, "Set to false to dissable Tin");

@@ -38,7 +38,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Each job of the mod, loaded through the stand-in's start as Forge would load it. */
+/** What the mod does, loaded through the stand-in's start as Forge would load it. */
 public class EmptyListTest {
     @Rule
     public TemporaryFolder config = new TemporaryFolder();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10, not the game: only what emptyList calls, and the vanilla blocks its jobs need.
+// Stand-in for Minecraft 1.7.10, not the game: only what emptyList calls, and the vanilla blocks its features need.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

@@ -27,10 +27,10 @@ import net.minecraftforge.common.ForgeHooks;
 public class ItemHammer extends ItemTool {
 
     //set up what can be broken with a hammer
-    private static final Set set = Sets.newHashSet(Blocks.field_150347_e, Blocks.field_150348_b, Blocks.field_150341_Y, Blocks.field_150424_aL, Blocks.field_150343_Z );
+    private static final Set effectiveBlocks = Sets.newHashSet(Blocks.field_150347_e, Blocks.field_150348_b, Blocks.field_150341_Y, Blocks.field_150424_aL, Blocks.field_150343_Z );
 
     public ItemHammer(Item.ToolMaterial material){
-        super(1.0f, material, set);
+        super(1.0f, material, effectiveBlocks);
         this.func_77625_d(1);
         this.func_77637_a(EmptyListMain.emptyListTab);
     }
